@@ -1,0 +1,38 @@
+// Stand-in for part of the Kawa runtime (gnu.lists.FString): only what Screen1 and the other
+// stand-ins call.
+package gnu.lists;
+
+/**
+ * A Scheme string.
+ */
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(String text) {
+    this.text = text;
+  }
+
+  @Override
+  public int length()
+  {
+    return text.length();
+  }
+
+  @Override
+  public char charAt(int index)
+  {
+    return text.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end)
+  {
+    return text.subSequence(start, end);
+  }
+
+  @Override
+  public String toString()
+  {
+    return text;
+  }
+}
