@@ -28,6 +28,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TableArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
@@ -230,8 +231,8 @@ public class Screen1Test {
   {
     Screen1 screen = start();
     View replaced = point(screen, 3);
-    Object table = screen.lookupInFormEnvironment(symbol("TableArrangement1"));
-    screen.addToFormEnvironment(symbol("Button3"), new Button((com.google.appinventor.components.runtime.TableArrangement)table));
+    TableArrangement table = (TableArrangement)screen.lookupInFormEnvironment(symbol("TableArrangement1"));
+    screen.addToFormEnvironment(symbol("Button3"), new Button(table));
     replaced.performClick();
     assertTrue(players.isEmpty());
     assertEquals(GREY, colour(replaced.getBackground()));
