@@ -90,6 +90,9 @@ public class Screen1Test {
       shown.add(column.getChildAt(i));
     assertEquals(Arrays.asList(view(screen, "Label1"), view(screen, "TableArrangement1"), view(screen, "HorizontalArrangement1"), view(screen, "Restart"), view(screen, "Label2"), view(screen, "logoalul")), shown);
     assertLabel(screen, "Label1", INSTRUCTIONS);
+    int[] onScreen = new int[2];
+    view(screen, "Label1").getLocationOnScreen(onScreen);
+    assertTrue(onScreen[1] >= screen.getActionBar().getHeight());
     assertEquals(20, ((TextView)view(screen, "Label1")).getTextSize(), 0);
     assertLabel(screen, "Label2", CREDITS);
 
