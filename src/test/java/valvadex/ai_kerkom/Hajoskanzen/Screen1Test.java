@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -199,7 +200,9 @@ public class Screen1Test {
   public void failingHandlerShowsTheRuntimeErrorAlert()
     throws IOException
   {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    point(screen, 1).performClick();
     // The device cannot open point 3's narration, as when the file is missing.
     ShadowMediaPlayer.addException(narration(screen, 3), new FileNotFoundException("hu_3.mp3"));
     point(screen, 3).performClick();
@@ -212,6 +215,9 @@ public class Screen1Test {
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+    // Point 1's narration, still playing, ends with the screen.
+    controller.destroy();
+    assertEquals(State.END, players.get(0).getState());
   }
 
   @Test

@@ -17,12 +17,15 @@ import android.widget.ScrollView;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
   private LinearLayout column;
   private String aboutScreen;
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState)
@@ -33,6 +36,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
     column.setOrientation(LinearLayout.VERTICAL);
     setContentView(column);
     $define();
+  }
+
+  /** What the components release when the screen goes. */
+  void $onDestroy(Runnable release)
+  {
+    onDestroy.add(release);
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    for (Runnable release : onDestroy)
+      release.run();
+    super.onDestroy();
   }
 
   public static Form getActiveForm()

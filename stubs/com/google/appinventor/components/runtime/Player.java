@@ -15,6 +15,11 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     form = container.$form();
+    // What plays ends with the screen.
+    form.$onDestroy(() -> {
+      if (player != null)
+        player.release();
+    });
   }
 
   /** Opens the asset; the new source replaces what was playing. */
