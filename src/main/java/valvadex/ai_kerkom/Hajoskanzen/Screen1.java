@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -146,9 +145,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(localFrame, 13, symDispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
     appPropsThunk = new ModuleMethod(localFrame, 17, null, 0);
     label1ReplThunk = new ModuleMethod(localFrame, 18, null, 0);
@@ -213,13 +211,10 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
+    LList names = LList.Empty;
     // An empty argument array gives an empty list; what the empty join then yields is decided by
     // string-append.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
-    LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -246,7 +241,7 @@ public class Screen1 extends Form implements Runnable {
       // keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -281,19 +276,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    // A worked case: with a null environment i goes from 1 to 2, low bit 0; with an environment it
-    // goes from 0 to 1, low bit 1.
-    i++;
-    // true only when the form environment exists
-    final boolean hasEnvironment = (i & 0x1) != 0;
-    // When the environment is missing the condition is false and the default is returned, so no
-    // call is made on null.
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name);
     return defaultValue;
   }
@@ -663,8 +646,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol, "Screen1". The global one is that
     // name plus "-global-vars", giving "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     // This stays null until $define assigns it after run() returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
