@@ -515,7 +515,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -563,7 +562,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component recorded without a property thunk; Player1 is the case here.
           // Skipping it keeps applyToArgs from being called on a non-procedure.
@@ -583,7 +581,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field of the same name. callInitialize runs only
           // after every component has been created and every init thunk has run, so each component
           // sees its siblings fully configured. Player1 is included even though it has no init
