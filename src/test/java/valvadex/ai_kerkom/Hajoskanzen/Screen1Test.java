@@ -159,7 +159,7 @@ public class Screen1Test {
     view(screen, "Restart").performClick();
     assertEquals(State.STOPPED, lastPlayer().getState());
     int[] white = new int[10];
-    Arrays.fill(white, -1);
+    Arrays.fill(white, WHITE);
     assertArrayEquals(white, pointColours(screen));
   }
 
@@ -193,7 +193,7 @@ public class Screen1Test {
     point(screen, 6).performLongClick();
     assertEquals(State.STOPPED, lastPlayer().getState());
     view(screen, "Restart").performClick();
-    assertEquals(-1, colour(point(screen, 6).getBackground()));
+    assertEquals(WHITE, colour(point(screen, 6).getBackground()));
   }
 
   @Test
